@@ -1,6 +1,7 @@
 package dorrara.featuredbefore;
 
 import dorrara.featuredbefore.datagen.ModBlockTagProvider;
+import dorrara.featuredbefore.datagen.ModItemTagProvider;
 import dorrara.featuredbefore.datagen.ModLootTableProvider;
 import dorrara.featuredbefore.datagen.ModModelProvider;
 
@@ -16,6 +17,7 @@ public class FeaturedBeforeDataGenerator implements DataGeneratorEntrypoint {
 		FabricDataGenerator.Pack featuredbefore_pack = fabricDataGenerator.createPack();
 		// A new datagen provider only runs if it is added to this pack.
 		featuredbefore_pack.addProvider(ModBlockTagProvider::new);
+		featuredbefore_pack.addProvider((output, registriesFuture) -> new ModItemTagProvider(output, registriesFuture, null));
 		featuredbefore_pack.addProvider(ModModelProvider::new);
 		featuredbefore_pack.addProvider(ModLootTableProvider::new);
 	}

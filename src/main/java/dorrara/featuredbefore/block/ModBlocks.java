@@ -6,6 +6,7 @@ import dorrara.featuredbefore.block.custom.BEShrubBlock;
 import dorrara.featuredbefore.block.custom.BlueTorchBlock;
 import dorrara.featuredbefore.block.custom.BlueWallTorchBlock;
 import dorrara.featuredbefore.block.custom.ChairBlock;
+import dorrara.featuredbefore.block.custom.ChemicalHeatBlock;
 import dorrara.featuredbefore.block.custom.ClientRequestPlaceholderBlock;
 import dorrara.featuredbefore.block.custom.EndCrystalBlock;
 import dorrara.featuredbefore.block.custom.GreenTorchBlock;
@@ -60,7 +61,7 @@ public class ModBlocks {
 	 * matter what its state is.
 	 */
 	public static final class_2248 HEAT_BLOCK = registerBlock("chemical_heat", 
-			new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254,
+			new ChemicalHeatBlock(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254,
                     class_2960.method_60655("minecraft", "chemical_heat"))).method_9632(4.0F).method_29292()
 					.method_9626(class_2498.field_11537).method_22488().method_9631(state -> 5).method_51517(class_1767.field_7946)));
 	public static final class_2248 DEBUG = registerBlock("debug",

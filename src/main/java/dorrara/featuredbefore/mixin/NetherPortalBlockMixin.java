@@ -29,7 +29,7 @@ public abstract class NetherPortalBlockMixin {
 
     @Unique
     @Final
-    public class_2680 getPlacementState(class_1750 ctx) {
+    public class_2680 method_9605(class_1750 ctx) {
         // The context direction's axis is swapped, so the portal is placed across that axis rather
         // than along it. A non-horizontal axis passes through unchanged.
         class_2350.class_2351 axis = getAxisOpposite(ctx.method_8042().method_10166());

@@ -42,9 +42,9 @@ public class BlueTorchBlock extends class_8810 {
             if (direction.method_10166().method_10179()) {
                 class_2350 direction2 = direction.method_10153();
                 // The wall torch faces away from the clicked side, opposite to direction.
-                blockState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
-                if (blockState.method_26184(worldView, blockPos)) {
-                    return blockState;
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                if (wallState.method_26184(worldView, blockPos)) {
+                    return wallState;
                 }
             } else if (direction.method_10166().method_10178()) {
                 return blockState;

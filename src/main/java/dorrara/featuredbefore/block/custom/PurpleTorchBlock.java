@@ -44,11 +44,11 @@ public class PurpleTorchBlock extends class_8810 {
         for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166().method_10179()) {
                 class_2350 direction2 = direction.method_10153();
-                // The wall torch faces away from the clicked direction. A failed check leaves this
-                // wall state in blockState for later iterations.
-                blockState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
-                if (blockState.method_26184(worldView, blockPos)) {
-                        return blockState;
+                // The wall torch faces away from the clicked direction. A failed check leaves
+                // blockState as the standing state for later iterations.
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                if (wallState.method_26184(worldView, blockPos)) {
+                        return wallState;
                 }
             } else if (direction.method_10166().method_10178()) {
                 return blockState;

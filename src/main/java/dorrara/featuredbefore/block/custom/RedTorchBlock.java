@@ -41,9 +41,9 @@ public class RedTorchBlock extends class_8810 {
                 class_2350 direction2 = direction.method_10153();
                 // PurpleWallTorchBlock.FACING and RedWallTorchBlock.FACING both hold
                 // class_2383.field_11177, so this property also fits the red wall torch state.
-                blockState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
-                if (blockState.method_26184(worldView, blockPos)) {
-                    return blockState;
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                if (wallState.method_26184(worldView, blockPos)) {
+                    return wallState;
                 }
             } else if (direction.method_10166().method_10178()) {
                 return blockState;
