@@ -26,13 +26,18 @@ public abstract class class_1297 {
 		method_5693(new class_2945.class_9222(this));
 	}
 
-	protected abstract void method_5693(class_2945.class_9222 builder);
+	protected void method_5693(class_2945.class_9222 builder) {
+	}
 
-	protected abstract void method_5749(class_2487 nbt);
+	protected void method_5749(class_2487 nbt) {
+	}
 
-	protected abstract void method_5652(class_2487 nbt);
+	protected void method_5652(class_2487 nbt) {
+	}
 
-	public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		return true;
+	}
 
 	public class_1299<?> method_5864() {
 		return type;
