@@ -125,10 +125,6 @@ public abstract class class_1297 {
 		return vehicle;
 	}
 
-	public List<class_1297> method_5685() {
-		return List.copyOf(passengers);
-	}
-
 	public void method_31471(class_2604 packet) {
 	}
 
@@ -139,11 +135,6 @@ public abstract class class_1297 {
 
 	public boolean method_31481() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public class_5529 method_35049() {
-		return removalReason;
 	}
 
 	public boolean method_5805() {

@@ -4,10 +4,6 @@ package net.minecraft;
 import java.util.List;
 
 public record class_265(List<double[]> boxes) {
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	/** True when one box covers the whole face of the block on the given side. */
 	public boolean coversFace(class_2350 side) {
 		int axis = side.method_10166().ordinal();

@@ -12,10 +12,6 @@ public class class_3610 extends class_2688<class_3611, class_3610> {
 		return owner;
 	}
 
-	public int method_15761() {
-		return owner.method_15779(this);
-	}
-
 	public boolean method_15771() {
 		return owner.method_15793(this);
 	}

@@ -2,21 +2,15 @@
 package net.minecraft;
 
 public abstract class class_3611 {
-	private final class_2689<class_3611, class_3610> stateManager;
 	private final class_3610 defaultState;
 
 	protected class_3611() {
 		class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
 		method_15775(builder);
-		stateManager = builder.build(class_3610::new);
-		defaultState = stateManager.method_11664();
+		defaultState = builder.build(class_3610::new).method_11664();
 	}
 
 	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
-	}
-
-	public class_2689<class_3611, class_3610> method_15783() {
-		return stateManager;
 	}
 
 	public final class_3610 method_15785() {

@@ -23,7 +23,7 @@ public final class InGame {
 		return outside(test, true, null);
 	}
 
-	public static boolean outside(Object test, boolean client, Path datagenDir) throws Throwable {
+	private static boolean outside(Object test, boolean client, Path datagenDir) throws Throwable {
 		if (InGame.class.getClassLoader().getClass().getName().endsWith("KnotClassLoader")) {
 			return false;
 		}
