@@ -21,10 +21,6 @@ public abstract class class_2688<O, S> {
 		return values;
 	}
 
-	public boolean method_28498(class_2769<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		Comparable<?> value = values.get(property);

@@ -10,6 +10,12 @@ public abstract class class_3609 extends class_3611 {
 		builder.method_11667(field_15902);
 	}
 
+	/** A fluid block's LEVEL: 0 for a source, 8 - level for a flowing fluid, 8 more when it is falling. */
+	protected static int method_15741(class_3610 state) {
+		if (state.method_15771()) return 0;
+		return 8 - Math.min(state.method_15772().method_15779(state), 8) + (state.method_11654(field_15902) ? 8 : 0);
+	}
+
 	public abstract class_3611 method_15750();
 
 	public abstract class_3611 method_15751();

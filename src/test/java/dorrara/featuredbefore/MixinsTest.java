@@ -81,6 +81,11 @@ class MixinsTest {
 		assertSame(class_3417.field_14975, world.sounds.get(0).sound());
 		assertEquals(List.of(new class_1657.Message(net.minecraft.class_2561.method_43471("msg.featuredbefore.disarmed_tripwire"), true)), player.messages);
 
+		// A wire that is already disarmed: no sound and no message again.
+		world.useItemOn(player, shears(), pos, class_2350.field_11036);
+		assertEquals(1, world.sounds.size());
+		assertEquals(1, player.messages.size());
+
 		// Any other block: the original shears behaviour (a pass) never runs.
 		world.method_8501(pos, class_2246.field_10566.method_9564());
 		assertEquals(net.minecraft.class_1269.field_5812, world.useItemOn(player, shears(), pos, class_2350.field_11036));

@@ -33,13 +33,9 @@ public abstract class SoulLavaFluid extends CustomLavaLikeFluidClass {
         return ModFluids.SOUL_LAVA_BUCKET;
     }
 
-    /**
-     * The block's LEVEL is taken from the fluid state; a still state has no LEVEL and gives 0.
-     */
     @Override
     protected class_2680 method_15790(class_3610 state) {
-        int level = state.method_28498(field_15900) ? state.method_11654(field_15900) : 0;
-        return ModFluids.SOUL_LAVA_BLOCK.method_9564().method_11657(class_2404.field_11278, level);
+        return ModFluids.SOUL_LAVA_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
     }
 
     // Now and then a pop rises from the surface, as from lava, while the block above is air
@@ -56,6 +52,11 @@ public abstract class SoulLavaFluid extends CustomLavaLikeFluidClass {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
             builder.method_11667(field_15900);
+        }
+
+        @Override
+        public int method_15779(class_3610 state) {
+            return state.method_11654(field_15900);
         }
 
         @Override

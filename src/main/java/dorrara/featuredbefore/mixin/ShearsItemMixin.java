@@ -67,8 +67,8 @@ public abstract class ShearsItemMixin {
             class_1657 player = context.method_8036();
 
             // A null player skips arming entirely, so the message below always has a recipient.
-            if (player != null && !class_2246.field_10589.method_9564().method_11654(class_2538.field_11679)) {
-                world.method_8501(blockPos, class_2246.field_10589.method_9564().method_11657(class_2538.field_11679, true));
+            if (player != null && !blockState.method_11654(class_2538.field_11679)) {
+                world.method_8501(blockPos, blockState.method_11657(class_2538.field_11679, true));
                 world.method_8396(player, blockPos, class_3417.field_14975, class_3419.field_15245, 0.7f, 0.6f);
 
                 // Passing true shows the message in the action bar rather than in chat.

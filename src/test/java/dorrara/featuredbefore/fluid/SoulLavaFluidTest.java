@@ -55,9 +55,14 @@ class SoulLavaFluidTest {
 		still.method_15730(world, pos, class_2246.field_10104.method_9564());
 		assertEquals(List.of(new class_1937.WorldEvent(1501, pos, 0)), world.worldEvents);
 
-		class_2680 block = flowing.method_15785().method_11657(class_3609.field_15900, 3).method_15759();
+		// The block carries the level as the engine reads it back: 8 - level flowing, 8 more falling, 0 still.
+		class_3610 level3 = flowing.method_15785().method_11657(class_3609.field_15900, 3);
+		assertEquals(3, flowing.method_15779(level3));
+		class_2680 block = level3.method_15759();
 		assertSame(ModFluids.SOUL_LAVA_BLOCK, block.method_26204());
-		assertEquals(3, block.method_11654(class_2404.field_11278));
+		assertEquals(5, block.method_11654(class_2404.field_11278));
+		assertEquals(13, level3.method_11657(class_3609.field_15902, true).method_15759().method_11654(class_2404.field_11278));
+		assertEquals(8, still.method_15779(still.method_15785()));
 		assertEquals(0, still.method_15785().method_15759().method_11654(class_2404.field_11278));
 
 		assertSame(ModFluids.SOUL_LAVA_BUCKET, flowing.method_15774());
