@@ -128,6 +128,9 @@ public abstract class class_1297 {
 	public void method_31471(class_2604 packet) {
 	}
 
+	public void method_5982() {
+	}
+
 	public void method_5650(class_5529 reason) {
 		removalReason = reason;
 		world.removeEntity(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound, holding string values.
+// Stand-in for Minecraft's NbtCompound, holding string and short values.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -6,23 +6,31 @@ import java.util.Map;
 import java.util.Optional;
 
 public class class_2487 {
-	private final Map<String, String> strings = new LinkedHashMap<>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void method_10582(String key, String value) {
-		strings.put(key, value);
+		values.put(key, value);
+	}
+
+	public void method_10575(String key, short value) {
+		values.put(key, value);
 	}
 
 	public Optional<String> method_10558(String key) {
-		return Optional.ofNullable(strings.get(key));
+		return values.get(key) instanceof String value ? Optional.of(value) : Optional.empty();
+	}
+
+	public Optional<Short> method_10568(String key) {
+		return values.get(key) instanceof Short value ? Optional.of(value) : Optional.empty();
 	}
 
 	public java.util.Set<String> method_10541() {
-		return strings.keySet();
+		return values.keySet();
 	}
 
 	public class_2487 method_10553() {
 		class_2487 copy = new class_2487();
-		copy.strings.putAll(strings);
+		copy.values.putAll(values);
 		return copy;
 	}
 }

@@ -15,4 +15,13 @@ public class class_3218 extends class_1937 {
 	public class_1928 method_64395() {
 		return gameRules;
 	}
+
+	/** One game tick: then every entity checks whether it despawns. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (class_1297 entity : java.util.List.copyOf(entities)) {
+			entity.method_5982();
+		}
+	}
 }

@@ -246,12 +246,12 @@ public class ModBlocks {
 					class_2960.method_60655("minecraft", "client_request_placeholder_block")))));
 
 	/**
-	 * Uses the mod namespace for registration, but the settings key below still says "minecraft",
+	 * Uses the mod namespace for registration, and the settings key below says the same,
 	 * unlike every other block in this class.
 	 */
 	public static final class_2248 ILLEGAL_ITEM_POT = registerBlockWithModID("illegal_item_pot",
 			new IllegalItemPotBlock(class_4970.class_2251.method_9630(class_2246.field_10104).method_22488().method_63500(class_5321.method_29179(class_7924.field_41254,
-					class_2960.method_60655("minecraft", "illegal_item_pot")))));
+					class_2960.method_60655("featuredbefore", "illegal_item_pot")))));
 
 	public static final class_2248 WATER_SPAWNER = registerBlock("water_spawner",
 			new WaterSpawnerBlock(class_4970.class_2251.method_9630(class_2246.field_9987).method_9626(class_2498.field_11547).method_63500(class_5321.method_29179(class_7924.field_41254,
@@ -337,9 +337,8 @@ public class ModBlocks {
 	}
 	/**
 	 * Same as registerBlock but puts both the item and the block under the "featuredbefore"
-	 * namespace. Only ILLEGAL_ITEM_POT uses it, while that block's settings still carry a registry
-	 * key in the "minecraft" namespace. The key passed to the settings and the identifier used
-	 * here therefore differ for that one block.
+	 * namespace. Only ILLEGAL_ITEM_POT uses it, and that block's settings carry a registry key in
+	 * the same namespace, so the key passed to the settings and the identifier used here agree.
 	 */
 	private static class_2248 registerBlockWithModID(String name, class_2248 block){
 		registerBlockItemWithModID(name,block);

@@ -421,8 +421,8 @@ public class ModItemGroups {
     private static void addInvalidSpawnEggs(class_1761.class_7704 entries, class_1761.class_7705 visibility, String entity_id) {
         class_2487 nbt = new class_2487();
         nbt.method_10582("id", entity_id);
-        // Only "tnt" gets an extra property; the fuse is stored as the string "4", not a number.
-        if(Objects.equals(entity_id, "tnt")) {nbt.method_10582("fuse", "4");} //Add custom properties
+        // Only "tnt" gets an extra property; the fuse is stored as the short 4, as the entity reads it.
+        if(Objects.equals(entity_id, "tnt")) {nbt.method_10575("fuse", (short) 4);} //Add custom properties
         class_9279 component = class_9279.method_57456(nbt);
         class_1799 spawnEggStack = new class_1799(ModItems.PLACEHOLDER_FOR_INV_SPAWN_EGG);
         spawnEggStack.method_57379(class_9334.field_49609, component);

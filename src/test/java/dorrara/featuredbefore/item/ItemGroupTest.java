@@ -124,7 +124,7 @@ class ItemGroupTest {
 			ids.add(id);
 			assertEquals(class_2561.method_43471("item.spawn_egg.entity." + id + ".name"), egg.method_57824(class_9334.field_50239));
 			assertEquals(id.equals("tnt") ? Set.of("id", "fuse") : Set.of("id"), nbt.method_10541(), id);
-			assertEquals(id.equals("tnt") ? Optional.of("4") : Optional.empty(), nbt.method_10558("fuse"), id);
+			assertEquals(id.equals("tnt") ? Optional.of((short) 4) : Optional.empty(), nbt.method_10568("fuse"), id);
 		}
 		assertEquals(List.of("lightning_bolt", "arrow", "leash_knot"), ids.subList(0, 3));
 		assertEquals(53, Set.copyOf(ids).size());

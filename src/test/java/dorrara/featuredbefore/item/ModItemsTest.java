@@ -144,6 +144,13 @@ class ModItemsTest {
 		entity.method_31471(new class_2604(entity));
 		assertTrue(entity.method_31481());
 		assertFalse(world.entities.contains(entity));
+		// The server copy goes too, at the first tick after it is spawned.
+		class_3218 server = new class_3218();
+		class_1297 spawned = type.method_5883(server);
+		server.method_8649(spawned);
+		server.tick();
+		assertTrue(spawned.method_31481());
+		assertFalse(server.entities.contains(spawned));
 
 		class_1826 egg = assertInstanceOf(class_1826.class, item("featuredbefore:invalid_spawn_egg"));
 		assertSame(ModItems.PLACEHOLDER_FOR_INV_SPAWN_EGG, egg);

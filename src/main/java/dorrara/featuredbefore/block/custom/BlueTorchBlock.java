@@ -28,7 +28,8 @@ public class BlueTorchBlock extends class_8810 {
     }
     /**
      * Directions are tried in the order ctx.method_7718 gives. The first horizontal one whose wall
-     * state passes method_26184 wins. A vertical one returns the standing state at once.
+     * state passes method_26184 wins. A vertical one returns the standing state at once if that
+     * state passes method_26184 too.
      */
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
@@ -46,7 +47,7 @@ public class BlueTorchBlock extends class_8810 {
                 if (wallState.method_26184(worldView, blockPos)) {
                     return wallState;
                 }
-            } else if (direction.method_10166().method_10178()) {
+            } else if (direction.method_10166().method_10178() && blockState.method_26184(worldView, blockPos)) {
                 return blockState;
             }
         }

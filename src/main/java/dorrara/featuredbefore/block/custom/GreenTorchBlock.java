@@ -30,7 +30,8 @@ public class GreenTorchBlock extends class_8810 {
 
     /**
      * Directions are tried in method_7718 order. The first horizontal one whose wall state passes
-     * method_26184 wins. A vertical one returns the standing state immediately.
+     * method_26184 wins. A vertical one returns the standing state immediately if it passes
+     * method_26184 too.
      */
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
@@ -48,7 +49,7 @@ public class GreenTorchBlock extends class_8810 {
                 if (wallState.method_26184(worldView, blockPos)) {
                     return wallState;
                 }
-            } else if (direction.method_10166().method_10178()) {
+            } else if (direction.method_10166().method_10178() && blockState.method_26184(worldView, blockPos)) {
                 return blockState;
             }
         }

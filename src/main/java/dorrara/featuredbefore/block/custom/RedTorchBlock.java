@@ -35,7 +35,7 @@ public class RedTorchBlock extends class_8810 {
         class_2680 blockStateWall = ModBlocks.RED_WALL_TORCH.method_9564();
         class_4538 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        // Horizontal directions yield a wall torch if it can stay there; a vertical one yields the standing torch.
+        // Horizontal directions yield a wall torch if it can stay there; a vertical one yields the standing torch if it can.
         for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166().method_10179()) {
                 class_2350 direction2 = direction.method_10153();
@@ -45,7 +45,7 @@ public class RedTorchBlock extends class_8810 {
                 if (wallState.method_26184(worldView, blockPos)) {
                     return wallState;
                 }
-            } else if (direction.method_10166().method_10178()) {
+            } else if (direction.method_10166().method_10178() && blockState.method_26184(worldView, blockPos)) {
                 return blockState;
             }
         }

@@ -8,7 +8,7 @@ import net.minecraft.class_2604;
 
 /**
  * Only exists so a spawn egg item has an entity to point at; it removes itself on its first spawn
- * packet, so nothing of it lasts in the world.
+ * packet, and on the server at its first despawn check, so nothing of it lasts in the world.
  */
 public class PlaceholderSpawnEggEntity extends class_1308 {
 
@@ -19,6 +19,12 @@ public class PlaceholderSpawnEggEntity extends class_1308 {
     @Override
     public void method_31471(class_2604 packet) {
         // Just make it vanish as soon as it spawns
+        this.method_5650(class_1297.class_5529.field_26998);
+    }
+
+    @Override
+    public void method_5982() {
+        // The server copy vanishes too
         this.method_5650(class_1297.class_5529.field_26998);
     }
 

@@ -18,9 +18,9 @@ public class HorseSaddleItem extends class_1816 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        // Only a living class_1498 is handled; anything else falls through to field_5811, so other
-        // handling can still run.
-        if (entity instanceof class_1498 saddleable && entity.method_5805()) {
+        // Only a living class_1498 that is not saddled yet and can be saddled is handled; anything
+        // else falls through to field_5811, so other handling can still run.
+        if (entity instanceof class_1498 saddleable && entity.method_5805() && !saddleable.method_6725() && saddleable.method_6765()) {
             // The saddle is applied and the event emitted only on the side where field_9236 is
             // false; the other side just reports success.
             if (!user.method_37908().field_9236) {

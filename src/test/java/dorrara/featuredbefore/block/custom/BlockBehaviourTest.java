@@ -67,11 +67,13 @@ class BlockBehaviourTest {
 		world.method_8501(pos.method_10093(WEST), bricks);
 		player.setLookOrder(NORTH, WEST, DOWN, EAST, UP, SOUTH);
 		assertEquals(facing(ModBlocks.RED_WALL_TORCH, EAST), placement(ModBlocks.RED_TORCH, player, aimed, SOUTH));
-		// The mended case: with the floor next in line instead, the torch stands.
+		// The mended case: with the floor next in line instead, each coloured torch stands.
 		world.method_8650(pos.method_10093(WEST), false);
 		world.method_8501(pos.method_10086(-1), bricks);
 		player.setLookOrder(NORTH, DOWN, WEST, EAST, UP, SOUTH);
-		assertEquals(ModBlocks.GREEN_TORCH.method_9564(), placement(ModBlocks.GREEN_TORCH, player, aimed, SOUTH));
+		for (class_2248 standing : List.of(ModBlocks.RED_TORCH, ModBlocks.GREEN_TORCH, ModBlocks.BLUE_TORCH, ModBlocks.PURPLE_TORCH)) {
+			assertEquals(standing.method_9564(), placement(standing, player, aimed, SOUTH));
+		}
 		// The wall form alone finds no wall there.
 		assertNull(placement(ModBlocks.BLUE_WALL_TORCH, player, aimed, SOUTH));
 
@@ -96,8 +98,8 @@ class BlockBehaviourTest {
 		assertArrayEquals(new double[]{0, 3 / 16.0, 5.5 / 16, 5 / 16.0, 13 / 16.0, 10.5 / 16},
 				facing(ModBlocks.PURPLE_WALL_TORCH, EAST).method_26218(world, pos).boxes().get(0), 1e-9);
 
-		// The purple standing torch stands anywhere, even in mid-air.
-		assertTrue(ModBlocks.PURPLE_TORCH.method_9564().method_26184(world, new class_2338(0, 200, 0)));
+		// The purple standing torch, like the others, needs a floor: none in mid-air.
+		assertFalse(ModBlocks.PURPLE_TORCH.method_9564().method_26184(world, new class_2338(0, 200, 0)));
 	}
 
 	@Test
