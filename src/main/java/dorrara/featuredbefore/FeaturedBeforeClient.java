@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_5616;
 
@@ -43,10 +42,10 @@ public class FeaturedBeforeClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.INVISIBLE_BEDROCK, class_1921.method_23583());
 		// The provider ignores state, world, pos and tintIndex, so every tinted face gets the same
 		// constant wherever the block stands. BE_SHRUB and BE_SHRUB2 share one value.
-		ColorProviderRegistry.BLOCK.register((net.minecraft.class_322) (state, world, pos, tintIndex) -> -9321636, new class_2248[]{ModBlocks.BE_SHRUB});
-		ColorProviderRegistry.BLOCK.register((net.minecraft.class_322) (state, world, pos, tintIndex) -> -9321636, new class_2248[]{ModBlocks.BE_SHRUB2});
+		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> -9321636, ModBlocks.BE_SHRUB);
+		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> -9321636, ModBlocks.BE_SHRUB2);
 		// SHRUB_JE_TINT uses its own constant. It is also position-independent.
-		ColorProviderRegistry.BLOCK.register((net.minecraft.class_322) (state, world, pos, tintIndex) -> -14647248, new class_2248[]{ModBlocks.SHRUB_JE_TINT});
+		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> -14647248, ModBlocks.SHRUB_JE_TINT);
 
 		// Still and flowing soul lava share one handler. The first id is the still texture and the
 		// second the flowing one, both in the featuredbefore namespace.

@@ -35,7 +35,7 @@ public class BEShrub2Block extends BEShrubBlock {
                 // The lower half is written first, then the upper half with field_10929 set to
                 // field_12609.
                 world.method_8501(pos, class_2246.field_10214.method_9564());
-                world.method_8501(pos.method_10086(1), (class_2680)class_2246.field_10214.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
+                world.method_8501(pos.method_10086(1), class_2246.field_10214.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
 
                 // One item is used up unless player.method_56992() is true.
                 if (!player.method_56992()) {

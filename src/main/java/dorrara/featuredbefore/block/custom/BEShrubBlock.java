@@ -56,7 +56,7 @@ public class BEShrubBlock extends class_2261 {
                 // Lower half first, then upper half with field_10929 set to field_12609. The two
                 // writes make one plant.
                 world.method_8501(pos, class_2246.field_10313.method_9564());
-                world.method_8501(pos.method_10086(1), (class_2680)class_2246.field_10313.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
+                world.method_8501(pos.method_10086(1), class_2246.field_10313.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609));
 
                 // One item is consumed unless player.method_56992() is true.
                 if (!player.method_56992()) {

@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -57,7 +56,7 @@ public class BlueWallTorchBlock extends GreenTorchBlock {
         return SHAPES_BY_DIRECTION.get(state.method_11654(FACING));
     }
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        return canPlaceAt(world, pos, (class_2350) state.method_11654(FACING));
+        return canPlaceAt(world, pos, state.method_11654(FACING));
     }
 
     /**
@@ -100,28 +99,27 @@ public class BlueWallTorchBlock extends GreenTorchBlock {
      */
     protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos,
                                      class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-        return direction.method_10153() == (class_2350)state.method_11654(FACING)
+        return direction.method_10153() == state.method_11654(FACING)
                 && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
     }
     /**
      * Rotation and mirroring only remap FACING.
      */
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
     /**
      * FACING is the only state property. Adding one means registering it here.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
     static {
         FACING = class_2383.field_11177;
-        SHAPES_BY_DIRECTION = class_259.method_66501(class_2248.method_66396((double)5.0F,
-                (double)3.0F, (double)13.0F, (double)11.0F, (double)16.0F));
+        SHAPES_BY_DIRECTION = class_259.method_66501(class_2248.method_66396(5.0, 3.0, 13.0, 11.0, 16.0));
         CODEC = method_54094(BlueWallTorchBlock::new);
     }
 }

@@ -24,7 +24,7 @@ import net.minecraft.class_4970;
  * A flower pot that takes any item, not only plants. The item is kept by its block entity.
  */
 public class IllegalItemPotBlock extends class_2248 implements class_2343 {
-    protected static final class_265 SHAPE = class_2248.method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)6.0F, (double)11.0F);
+    protected static final class_265 SHAPE = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 6.0, 11.0);
     public static final MapCodec<IllegalItemPotBlock> CODEC = method_54094(IllegalItemPotBlock::new);
 
     public IllegalItemPotBlock(class_4970.class_2251 settings) {

@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -37,7 +36,7 @@ public class PurpleWallTorchBlock extends PurpleTorchBlock {
      * Built once at class load: a single cuboid expanded into one shape per facing, read by
      * getBoundingShape.
      */
-    private static final Map<class_2350, class_265> SHAPES_BY_DIRECTION = class_259.method_66501(class_2248.method_66396((double)5.0F, (double)3.0F, (double)13.0F, (double)11.0F, (double)16.0F));
+    private static final Map<class_2350, class_265> SHAPES_BY_DIRECTION = class_259.method_66501(class_2248.method_66396(5.0, 3.0, 13.0, 11.0, 16.0));
     public static final MapCodec<PurpleWallTorchBlock> CODEC = PurpleTorchBlock.method_54094(PurpleWallTorchBlock::new);
 
     public PurpleWallTorchBlock(class_4970.class_2251 settings) {
@@ -58,12 +57,12 @@ public class PurpleWallTorchBlock extends PurpleTorchBlock {
      * Returns whatever the map holds for the state's FACING; a facing with no entry gives null.
      */
     public static class_265 getBoundingShape(class_2680 state) {
-        return (class_265) PurpleWallTorchBlock.SHAPES_BY_DIRECTION.get(state.method_11654(PurpleWallTorchBlock.FACING));
+        return PurpleWallTorchBlock.SHAPES_BY_DIRECTION.get(state.method_11654(PurpleWallTorchBlock.FACING));
     }
 
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        return canPlaceAt(world, pos, (class_2350) state.method_11654(PurpleWallTorchBlock.FACING));
+        return canPlaceAt(world, pos, state.method_11654(PurpleWallTorchBlock.FACING));
     }
 
     public static boolean canPlaceAt(class_4538 world, class_2338 pos, class_2350 facing) {
@@ -89,7 +88,7 @@ public class PurpleWallTorchBlock extends PurpleTorchBlock {
                 class_2350 direction2 = direction.method_10153();
                 // FACING is overwritten on each pass, so the state left over from a failed
                 // direction does no harm.
-                blockState = (class_2680)blockState.method_11657(FACING, direction2);
+                blockState = blockState.method_11657(FACING, direction2);
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }
@@ -108,18 +107,18 @@ public class PurpleWallTorchBlock extends PurpleTorchBlock {
 
     @Override
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Mirroring reuses the rotation path: the mirror gives a turn based on the current facing,
         // and the whole state is rotated by it.
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -17,7 +17,7 @@ public class ShrubBlock extends class_2261 {
      * In 1/16-block units: a box inset 2 on each horizontal side, 12 by 12 wide and 13 tall,
      * standing on the floor.
      */
-    protected static final class_265 SHAPE = class_2248.method_9541((double)2.0F, (double)0.0F, (double)2.0F, (double)14.0F, (double)13.0F, (double)14.0F);
+    protected static final class_265 SHAPE = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 13.0, 14.0);
     public static final MapCodec<ShrubBlock> CODEC = ShrubBlock.method_54094(ShrubBlock::new);
     public ShrubBlock(class_4970.class_2251 settings) {
         super(settings);
