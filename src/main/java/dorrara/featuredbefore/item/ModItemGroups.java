@@ -1,7 +1,6 @@
 package dorrara.featuredbefore.item;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -506,8 +505,7 @@ public class ModItemGroups {
         // Reads the slab item tag from the item registry, so tags must be bound when entries are
         // built; this runs when the group's contents are collected, not at class load.
         class_6885.class_6888<class_1792> slabsEntryList = class_7923.field_41178.method_46735(class_3489.field_15535);
-        for (Iterator<class_6880<class_1792>> iterator = slabsEntryList.iterator(); iterator.hasNext(); ) {
-            class_6880<class_1792> itemRegistryEntry = iterator.next();
+        for (class_6880<class_1792> itemRegistryEntry : slabsEntryList) {
             class_1792 item = itemRegistryEntry.comp_349();
             // Each stack starts as the item's default stack, so nothing is carried over between
             // loop passes.

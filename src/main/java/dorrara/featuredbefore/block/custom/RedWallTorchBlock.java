@@ -76,10 +76,8 @@ public class RedWallTorchBlock extends RedTorchBlock {
         class_4538 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         class_2350[] directions = ctx.method_7718();
-        int length = directions.length;
 
-        for(int i = 0; i < length; ++i) {
-            class_2350 direction = directions[i];
+        for(class_2350 direction : directions) {
             if (direction.method_10166().method_10179()) {
                 class_2350 direction2 = direction.method_10153();
                 blockState = blockState.method_11657(FACING, direction2);
