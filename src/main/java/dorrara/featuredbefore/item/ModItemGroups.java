@@ -332,7 +332,7 @@ public class ModItemGroups {
 
                     // Adds one double-state stack for every item in the slab tag, so the number of
                     // entries grows with the tag's contents.
-                    addDoubleSlabBlockSlates(entries, class_1761.class_7705.field_40191);
+                    addDoubleSlabBlockStates(entries, class_1761.class_7705.field_40191);
 
                     //INVALID SPAWN EGG HACKS
                     addInvalidSpawnEggs(entries, class_1761.class_7705.field_40191, "lightning_bolt");
@@ -433,7 +433,7 @@ public class ModItemGroups {
     }
 
     // Adds a double-slab stack for every slab, with a model override where one is mapped
-    private static void addDoubleSlabBlockSlates(class_1761.class_7704 entries, class_1761.class_7705 visibility) {
+    private static void addDoubleSlabBlockStates(class_1761.class_7704 entries, class_1761.class_7705 visibility) {
         // Maps a slab item to the model id its double form should display. Several copper slabs
         // share one model, so values need not be unique. Slabs missing from this map keep their
         // default model.

@@ -48,11 +48,11 @@ public abstract class ShearsItemMixin {
             }
 
             world.method_8396(playerEntity, blockPos, class_3417.field_34896, class_3419.field_15245, 1.0F, 1.0F);
-            class_2680 blockState2 = abstractPlantStemBlock.method_38232(blockState);
+            class_2680 maxAgeState = abstractPlantStemBlock.method_38232(blockState);
             // The new state is written before the game event, so the event carries the updated
             // state.
-            world.method_8501(blockPos, blockState2);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(context.method_8036(), blockState2));
+            world.method_8501(blockPos, maxAgeState);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(context.method_8036(), maxAgeState));
             // With no player, for example when a dispenser or similar uses the item, no durability
             // is taken.
             if (playerEntity != null) {

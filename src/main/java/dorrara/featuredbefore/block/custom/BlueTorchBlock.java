@@ -41,9 +41,9 @@ public class BlueTorchBlock extends class_8810 {
 
         for(class_2350 direction : directions) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
+                class_2350 opposite = direction.method_10153();
                 // The wall torch faces away from the clicked side, opposite to direction.
-                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, opposite);
                 if (wallState.method_26184(worldView, blockPos)) {
                     return wallState;
                 }

@@ -81,8 +81,8 @@ public class BlueWallTorchBlock extends GreenTorchBlock {
 
         for(class_2350 direction : directions) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
-                blockState = blockState.method_11657(FACING, direction2);
+                class_2350 opposite = direction.method_10153();
+                blockState = blockState.method_11657(FACING, opposite);
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }

@@ -43,10 +43,10 @@ public class PurpleTorchBlock extends class_8810 {
         // Horizontal directions yield a wall torch if it can stay there; a vertical one yields the standing torch if it can.
         for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
+                class_2350 opposite = direction.method_10153();
                 // The wall torch faces away from the clicked direction. A failed check leaves
                 // blockState as the standing state for later iterations.
-                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, opposite);
                 if (wallState.method_26184(worldView, blockPos)) {
                         return wallState;
                 }

@@ -83,10 +83,10 @@ public class PurpleWallTorchBlock extends PurpleTorchBlock {
 
         for(class_2350 direction : directions) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
+                class_2350 opposite = direction.method_10153();
                 // FACING is overwritten on each pass, so the state left over from a failed
                 // direction does no harm.
-                blockState = blockState.method_11657(FACING, direction2);
+                blockState = blockState.method_11657(FACING, opposite);
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }

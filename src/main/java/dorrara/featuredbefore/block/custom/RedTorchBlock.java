@@ -38,10 +38,10 @@ public class RedTorchBlock extends class_8810 {
         // Horizontal directions yield a wall torch if it can stay there; a vertical one yields the standing torch if it can.
         for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
+                class_2350 opposite = direction.method_10153();
                 // PurpleWallTorchBlock.FACING and RedWallTorchBlock.FACING both hold
                 // class_2383.field_11177, so this property also fits the red wall torch state.
-                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, direction2);
+                class_2680 wallState = blockStateWall.method_11657(PurpleWallTorchBlock.FACING, opposite);
                 if (wallState.method_26184(worldView, blockPos)) {
                     return wallState;
                 }
