@@ -11,6 +11,7 @@ import net.minecraft.class_3609;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_4538;
+import net.minecraft.class_6088;
 
 /**
  * Shared base for the still and flowing forms; subclasses supply the two fluids that method_15780
@@ -43,8 +44,8 @@ public abstract class CustomLavaLikeFluidClass extends class_3609 {
     }
 
     private void playExtinguishEvent(class_1936 world, class_2338 pos) {
-        // 1501: lava extinguish world event
-        world.method_20290(1501, pos, 0);
+        // field_31138 is the lava extinguish world event
+        world.method_20290(class_6088.field_31138, pos, 0);
     }
 
     /**
