@@ -28,7 +28,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9275;
 import net.minecraft.class_9334;
 
-/** Issue 10: the entries of the group the mod registered as featuredbefore:featuredbefore_main. */
+/** The entries of the group the mod registered as featuredbefore:featuredbefore_main. */
 class ItemGroupTest {
 	private static List<class_1761.Entry> entries() {
 		class_1761 group = class_7923.field_44687.method_63535(class_2960.method_60655("featuredbefore", "featuredbefore_main"));

@@ -41,7 +41,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8051;
 import net.minecraft.class_9334;
 
-/** Issue 11: the registered items and entity types keep what the first-commit code gives them. */
+/** The registered items and entity types keep what the mod gives them. */
 class ModItemsTest {
 	private static class_1792 item(String id) {
 		return class_7923.field_41178.method_63535(class_2960.method_60654(id));
